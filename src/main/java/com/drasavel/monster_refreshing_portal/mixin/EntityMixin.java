@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -47,13 +46,11 @@ public abstract class EntityMixin {
             for (int y = minY; y <= maxY; y++) {
                 for (int z = minZ; z <= maxZ; z++) {
                     BlockPos portalPos = new BlockPos(x, y, z);
-                    BlockState state = level.getBlockState(portalPos);
-                    if (!state.is(Blocks.NETHER_PORTAL)) {
+                    if (!level.getBlockState(portalPos).is(Blocks.NETHER_PORTAL)) {
                         continue;
                     }
 
-                    AABB portalBox = new AABB(portalPos);
-                    if (entityContactBox.intersects(portalBox)) {
+                    if (entityContactBox.intersects(new AABB(portalPos))) {
                         entity.setAsInsidePortal((NetherPortalBlock) Blocks.NETHER_PORTAL, portalPos);
                         return;
                     }
